@@ -26,7 +26,7 @@ public class Bloomsknob2Linz extends PApplet {
 		frameRate(25f);
 
 		oscP5 = new OscP5(this,9997);
-		myRemoteLocation = new NetAddress("203.0.113.56",9997);
+		myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"),9997);
 		
 		controlP5 = new ControlP5(this);
 		controlP5 = new ControlP5(this);

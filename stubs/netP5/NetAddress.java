@@ -1,0 +1,10 @@
+// Stand-in for netP5.
+package netP5;
+
+public class NetAddress extends java.net.InetSocketAddress {
+
+	public NetAddress(String host, int port) {
+		super(host, port);
+	}
+
+}
