@@ -12,7 +12,9 @@ public class OscP5 {
 
 	public void send(OscMessage message, NetAddress remote) {
 		try {
-			new OSCPortOut(remote).send(new OSCMessage(message.addrPattern, message));
+			OSCPortOut port = new OSCPortOut(remote);
+			port.send(new OSCMessage(message.addrPattern, message));
+			port.close();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
