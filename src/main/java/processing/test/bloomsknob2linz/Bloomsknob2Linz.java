@@ -29,7 +29,6 @@ public class Bloomsknob2Linz extends PApplet {
 		myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"),9997);
 		
 		controlP5 = new ControlP5(this);
-		controlP5 = new ControlP5(this);
 
 		// ControlP5 links this knob to the field named "knobValue", so renaming either one breaks
 		// it.
